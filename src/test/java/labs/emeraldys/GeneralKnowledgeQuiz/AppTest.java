@@ -1,0 +1,62 @@
+package labs.emeraldys.GeneralKnowledgeQuiz;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.startup.InitializationProvider;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * Base of the app's tests: does the host's part that Android does and Robolectric does not.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    Application app;
+
+    @Before
+    public void host() {
+        app = RuntimeEnvironment.getApplication();
+        // Android runs the manifest's start-up provider at process start; it starts the process lifecycle.
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        // Robolectric's media player needs to be told the length of each sound.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(50, 0));
+        // The app forces dark mode at its start (FirstActivity); tests that begin on a later screen start from there.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
+    }
+
+    /** What the first run leaves behind: a saved language, as SecondActivity saves it. */
+    void languageSaved() {
+        CommonComponents.saveArrayString(app, "gk_language", "default", "language");
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the activity that the app last asked for, as Android would. */
+    <T extends Activity> T startNext(Class<T> expected) {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        org.junit.Assert.assertEquals(expected.getName(), next.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(expected, next).setup().get();
+        idle();
+        return activity;
+    }
+
+    static Fragment shown(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragmentMain1);
+    }
+}
