@@ -62,10 +62,8 @@ public class FragmentOne extends Fragment {
         int q = category.levelQuestion(getResources(), i);
         b.textView0.setText(getString(R.string.question) + " " + (i + 1) + " " + getString(R.string.of) + " " + category.count);
         category.show(getActivity(), q, b.textView2, b.textViewQues2, b.textViewQues, b.imageView1, b.imageView2);
-        if (category.kind == QuizCategory.MAP) {
-            b.imageView1.setOnClickListener(v -> zoom(b, true));
-            b.expandedImage.setOnClickListener(v -> zoom(b, false));
-        }
+        if (category.kind == QuizCategory.MAP)
+            QuizCategory.zoom(getActivity(), b.imageView1, b.expandedImage, b.scroll2);
 
         String[] options = category.options(getResources(), q);
         String right = category.answer(getResources(), q);
@@ -202,13 +200,5 @@ public class FragmentOne extends Fragment {
         CommonComponents.deductCoins(getActivity(), coins);
         textViewCoins.setText(Integer.toString(CommonComponents.calculateCoins(getActivity(), MY_PREFS_coins)));
         return true;
-    }
-
-    /** The maps zoom: the picture fills the screen over the options until it is tapped again. */
-    private void zoom(FragmentFragmentOneBinding b, boolean in) {
-        CommonComponents.playSound(getActivity(), R.raw.sound_switch_on);
-        b.expandedImage.setImageDrawable(b.imageView1.getDrawable());
-        b.expandedImage.setVisibility(in ? View.VISIBLE : View.GONE);
-        b.scroll2.setVisibility(in ? View.INVISIBLE : View.VISIBLE);
     }
 }

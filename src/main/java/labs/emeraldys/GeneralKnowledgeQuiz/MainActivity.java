@@ -519,22 +519,15 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Requests ReviewInfo up front so it is ready when googleRatingsPopUpLogic runs. If the
-     * request fails, the app returns to the main fragment.
+     * request fails, reviewInfo stays null and the screen that onCreate opened stays.
      */
     public void activateRatingsPopUpGoogle() {
         manager = ReviewManagerFactory.create(this);
         Task<ReviewInfo> request = manager.requestReviewFlow();
         request.addOnCompleteListener(task -> {
-            try {
-                if (task.isSuccessful()) {
-                    reviewInfo = task.getResult();
-                } else {
-                    goToMainFragment();
-                }
-            } catch (Exception e) {
-                goToMainFragment();
+            if (task.isSuccessful()) {
+                reviewInfo = task.getResult();
             }
-
         });
     }
 

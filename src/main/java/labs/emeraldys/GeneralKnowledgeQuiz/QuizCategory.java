@@ -145,6 +145,20 @@ class QuizCategory {
         }
     }
 
+    /** The maps zoom: the picture fills the screen over the question until it is tapped again. */
+    static void zoom(Context context, ImageView image, ImageView expanded, View question) {
+        image.setOnClickListener(v -> {
+            CommonComponents.playSound(context, R.raw.sound_switch_on);
+            expanded.setImageDrawable(image.getDrawable());
+            expanded.setVisibility(View.VISIBLE);
+            question.setVisibility(View.INVISIBLE);
+        });
+        expanded.setOnClickListener(v -> {
+            expanded.setVisibility(View.GONE);
+            question.setVisibility(View.VISIBLE);
+        });
+    }
+
     /** Shows what FragmentTest adds to question q once it is answered right. */
     void showAnswer(Context context, int q, TextView prompt, TextView ques, ImageView image1, ImageView image2, TextView ans) {
         Resources res = context.getResources();
