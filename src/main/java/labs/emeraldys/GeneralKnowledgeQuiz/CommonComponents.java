@@ -1702,6 +1702,9 @@ public class CommonComponents
     // removeAds method
     public static void removeAdsPopUp(Context context, Dialog myDialog1, TextView textViewCoins, Class FragmentClass, int fragmentID)
     {
+        // reloadAfterBill shows the premium message in this context
+        context2 = context;
+        textViewCoins2 = null;
         callBillingClient(context, myDialog1, textViewCoins);
         saveArrayString(context, MY_PREFS_premium, "premium_billing", "premium_flow");
     }
@@ -1955,6 +1958,7 @@ public class CommonComponents
 
     public static void goToSecondActivity(Context context)
     {
+        context.startActivity(new Intent(context, SecondActivity.class));
     }
 
     // CHECK CONTEXT

@@ -194,9 +194,9 @@ public class SecondActivity extends AppCompatActivity {
                 // The sound plays first so it starts before the activity is finished below.
                 CommonComponents.playSound(SecondActivity.this, R.raw.sound_switch_on);
 
-                // Passes null under the key "language_constraint" when Confirm is pressed, after
-                // any row clicks have happened.
-                CommonComponents.saveArrayString(SecondActivity.this, MY_PREFS_language, null, "language_constraint");
+                // Removes the highlighted row saved under "language_constraint" when Confirm is
+                // pressed, after any row clicks have happened, so a later visit starts from English.
+                CommonComponents.removeArrayItem(SecondActivity.this, MY_PREFS_language, "language_constraint");
 
                 // Runs after the save above and before MainActivity is started. Moving it after
                 // startActivity would change the order relative to the next screen's creation.

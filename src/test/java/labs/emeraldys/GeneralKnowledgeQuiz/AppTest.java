@@ -43,6 +43,31 @@ public abstract class AppTest {
         CommonComponents.saveArrayString(app, "gk_language", "default", "language");
     }
 
+    /** The main screen as a returning user opens it. */
+    MainActivity mainScreen() {
+        languageSaved();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        signInScreenAsked();
+        return main;
+    }
+
+    /**
+     * Waits for the sign-in screen that the main screen asks for when the sign-in package's silent
+     * sign-in fails (on the package's own thread), and takes it off the started activities.
+     */
+    void signInScreenAsked() {
+        try {
+            for (int wait = 0; wait < 50 && shadowOf(app).peekNextStartedActivity() == null; wait++) {
+                Thread.sleep(100);
+                idle();
+            }
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        org.junit.Assert.assertTrue(shadowOf(app).getNextStartedActivity().getComponent().getClassName().endsWith("SignInHubActivity"));
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -12,7 +12,6 @@ import android.widget.GridLayout;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,10 +23,8 @@ public class DailyTestTest extends AppTest {
     private MainActivity main;
 
     private void testList(int coins) {
-        languageSaved();
         CommonComponents.saveArrayList(app, coins, "gk_coins", "coins");
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        main = mainScreen();
         ((GridLayout) main.findViewById(R.id.mainGrid)).getChildAt(Integer.parseInt(app.getString(R.string.test_index))).performClick();
         idle();
         assertTrue(shown(main) instanceof FragmentTestList);

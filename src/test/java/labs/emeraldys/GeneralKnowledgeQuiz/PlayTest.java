@@ -13,7 +13,6 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,10 +25,8 @@ public class PlayTest extends AppTest {
 
     /** The main screen in play mode, then the geography card: its level list. */
     private GridView levelList(int coins) {
-        languageSaved();
         CommonComponents.saveArrayList(app, coins, "gk_coins", "coins");
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        main = mainScreen();
         GridLayout grid = main.findViewById(R.id.mainGrid);
         grid.getChildAt(Integer.parseInt(main.getString(R.string.geography_index))).performClick();
         idle();

@@ -30,9 +30,7 @@ public class PracticeTest extends AppTest {
 
     /** The main screen switched to practice, then the card of a category: its question list. */
     private GridView questionList(int index) {
-        languageSaved();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        main = mainScreen();
         main.findViewById(R.id.imageView_practice).performClick();
         ((GridLayout) main.findViewById(R.id.mainGrid)).getChildAt(index).performClick();
         idle();
@@ -108,8 +106,7 @@ public class PracticeTest extends AppTest {
 
     @Test
     public void theDailyAlarmPostsANotificationThatOpensItsQuestionInPractice() throws Exception {
-        languageSaved();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        mainScreen();
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         List<org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm> scheduled = shadowOf(alarms).getScheduledAlarms();
         assertEquals(1, scheduled.size());

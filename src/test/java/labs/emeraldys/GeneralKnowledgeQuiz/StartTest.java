@@ -43,9 +43,7 @@ public class StartTest extends AppTest {
 
     @Test
     public void mainScreenShowsCoinsAndScoreAndACardOpensItsLevelList() {
-        languageSaved();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        MainActivity main = mainScreen();
 
         assertEquals("500", ((TextView) main.findViewById(R.id.textViewCoins)).getText().toString());
         assertEquals("0 : 4000", ((TextView) main.findViewById(R.id.textViewScore)).getText().toString());
