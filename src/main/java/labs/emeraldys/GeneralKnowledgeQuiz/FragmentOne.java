@@ -85,6 +85,9 @@ public class FragmentOne extends Fragment {
         // Hints: the hint button opens the panel; each hint there does its own job.
         b.constraintButton15.setOnClickListener(v -> {
             CommonComponents.playSound(getActivity(), R.raw.sound_switch_on);
+            boolean video = !CommonComponents.isRewardedInterstitialAdNull();
+            b.textviewWatchVideo.setEnabled(video);
+            b.textviewWatchVideo.setAlpha(video ? 1f : 0.5f);
             b.constraintHintButtons.setVisibility(b.constraintHintButtons.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
         });
         b.textviewFiftyFifty2.setText("-" + FIFTY_FIFTY_COINS);
@@ -107,10 +110,6 @@ public class FragmentOne extends Fragment {
                     if (button.getText().toString().equalsIgnoreCase(right))
                         button.setBackgroundResource(R.drawable.btn14);
         });
-        if (CommonComponents.isRewardedInterstitialAdNull()) {
-            b.textviewWatchVideo.setEnabled(false);
-            b.textviewWatchVideo.setAlpha(0.5f);
-        }
         b.textviewWatchVideo.setOnClickListener(v ->
                 CommonComponents.introduceVideoAd(getActivity(), 1, FragmentOne.class, R.id.fragmentMain1));
         // Ask a friend: a picture of the question goes to WhatsApp, when it is installed.
