@@ -198,7 +198,7 @@ public class SecondActivity extends AppCompatActivity {
                 // pressed, after any row clicks have happened, so a later visit starts from English.
                 CommonComponents.removeArrayItem(SecondActivity.this, MY_PREFS_language, "language_constraint");
 
-                // Runs after the save above and before MainActivity is started. Moving it after
+                // Runs after the removal above and before MainActivity is started. Moving it after
                 // startActivity would change the order relative to the next screen's creation.
                 CommonComponents.setLocale(SecondActivity.this);
 
