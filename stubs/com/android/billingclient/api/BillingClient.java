@@ -26,12 +26,7 @@ public abstract class BillingClient {
     public interface BillingResponseCode {
         int OK = 0;
         int USER_CANCELED = 1;
-        int SERVICE_UNAVAILABLE = 2;
-        int BILLING_UNAVAILABLE = 3;
-        int ITEM_UNAVAILABLE = 4;
-        int DEVELOPER_ERROR = 5;
         int ERROR = 6;
-        int ITEM_ALREADY_OWNED = 7;
     }
 
     public interface SkuType {
@@ -75,7 +70,7 @@ public abstract class BillingClient {
     }
 
     public void startConnection(BillingClientStateListener stateListener) {
-        post(() -> stateListener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK, "")));
+        post(() -> stateListener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK)));
     }
 
     public void endConnection() {
@@ -84,10 +79,10 @@ public abstract class BillingClient {
     /** Answers OK with one product per requested id, in the requested order. */
     public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener responseListener) {
         List<SkuDetails> details = new ArrayList<>();
-        for (String sku : params.skus) {
-            details.add(new SkuDetails(sku, SkuDetails.PLACEHOLDER_PRICE));
+        for (int k = 0; k < params.skus.size(); k++) {
+            details.add(new SkuDetails());
         }
-        post(() -> responseListener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK, ""), details));
+        post(() -> responseListener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK), details));
     }
 
     /** Returns OK; the outcome then goes to the builder's listener: cancelled, unless the test seam sells. */
@@ -95,15 +90,15 @@ public abstract class BillingClient {
         Purchase purchase = store == null ? null : store.apply(params.skuDetails);
         if (purchase == null) {
             post(() -> listener.onPurchasesUpdated(
-                    new BillingResult(BillingResponseCode.USER_CANCELED, "purchases are not taken here"), null));
+                    new BillingResult(BillingResponseCode.USER_CANCELED), null));
         } else {
             synchronized (unconsumedTokens) {
                 unconsumedTokens.add(purchase.getPurchaseToken());
             }
             post(() -> listener.onPurchasesUpdated(
-                    new BillingResult(BillingResponseCode.OK, ""), Collections.singletonList(purchase)));
+                    new BillingResult(BillingResponseCode.OK), Collections.singletonList(purchase)));
         }
-        return new BillingResult(BillingResponseCode.OK, "");
+        return new BillingResult(BillingResponseCode.OK);
     }
 
     /** OK for the token of a completed, unconsumed purchase; ERROR for any other token. */
@@ -113,8 +108,8 @@ public abstract class BillingClient {
             consumed = unconsumedTokens.remove(params.purchaseToken);
         }
         BillingResult result = consumed
-                ? new BillingResult(BillingResponseCode.OK, "")
-                : new BillingResult(BillingResponseCode.ERROR, "no such purchase to consume");
+                ? new BillingResult(BillingResponseCode.OK)
+                : new BillingResult(BillingResponseCode.ERROR);
         post(() -> responseListener.onConsumeResponse(result, params.purchaseToken));
     }
 }

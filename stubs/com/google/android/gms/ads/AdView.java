@@ -1,23 +1,18 @@
-// Stand-in for Google Mobile Ads' AdView (not served here): an empty banner view that keeps its settings and loads nothing.
+// Stand-in for Google Mobile Ads' AdView (not served here): an empty banner view that loads nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
-    private String adUnitId;
-    private AdSize adSize;
-
     public AdView(Context context) {
         super(context);
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     /** No network: the banner stays empty. */
