@@ -52,11 +52,8 @@ public abstract class AppTest {
         return main;
     }
 
-    /**
-     * Waits for the sign-in screen that the main screen asks for when the sign-in package's silent
-     * sign-in fails (on the package's own thread), and takes it off the started activities.
-     */
-    void signInScreenAsked() {
+    /** Waits, up to 5 s, until the app asks from another thread to start an activity. */
+    void awaitStart() {
         try {
             for (int wait = 0; wait < 50 && shadowOf(app).peekNextStartedActivity() == null; wait++) {
                 Thread.sleep(100);
@@ -65,6 +62,14 @@ public abstract class AppTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Takes off the started activities the sign-in screen that the main screen asks for when the
+     * sign-in package's silent sign-in fails on the package's own thread.
+     */
+    void signInScreenAsked() {
+        awaitStart();
         org.junit.Assert.assertTrue(shadowOf(app).getNextStartedActivity().getComponent().getClassName().endsWith("SignInHubActivity"));
     }
 

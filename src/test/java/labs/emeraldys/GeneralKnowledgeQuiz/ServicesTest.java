@@ -131,16 +131,13 @@ public class ServicesTest extends AppTest {
     }
 
     @Test
-    public void withoutASignedInAccountTheScoresAndCardsStartTheSignInScreen() throws Exception {
+    public void withoutASignedInAccountTheScoresAndCardsStartTheSignInScreen() {
         mainScreen(500);
         int[] controls = {R.id.textViewScore, R.id.leaderboard_scores_bannerMain, R.id.achievements_bannerMain};
         for (int control : controls) {
             main.findViewById(control).performClick();
             // The sign-in package answers the silent sign-in on its own thread.
-            for (int wait = 0; wait < 50 && shadowOf(app).peekNextStartedActivity() == null; wait++) {
-                Thread.sleep(100);
-                idle();
-            }
+            awaitStart();
             assertTrue(shadowOf(app).getNextStartedActivity().getComponent().getClassName().endsWith("SignInHubActivity"));
         }
         for (int index : new int[]{R.string.winner_index, R.string.leaderboard_index, R.string.achievements_index}) {

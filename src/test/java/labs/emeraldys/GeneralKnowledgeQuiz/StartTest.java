@@ -14,15 +14,14 @@ import org.robolectric.Robolectric;
  */
 public class StartTest extends AppTest {
 
-    private void splash() throws InterruptedException {
+    private void splash() {
         Robolectric.buildActivity(FirstActivity.class).setup();
         // The splash waits 1.1 s on its own thread before it moves on.
-        Thread.sleep(1500);
-        idle();
+        awaitStart();
     }
 
     @Test
-    public void splashOpensLanguageChoiceOnFirstRunAndMainScreenOnceALanguageIsSaved() throws Exception {
+    public void splashOpensLanguageChoiceOnFirstRunAndMainScreenOnceALanguageIsSaved() {
         splash();
         startNext(SecondActivity.class);
 
