@@ -540,7 +540,7 @@ public class FragmentMain extends Fragment {
                             Intent marketIntent = new Intent(Intent.ACTION_VIEW, marketUri);
                             startActivity(marketIntent);
                         } catch (ActivityNotFoundException e) {
-                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=labs.emeraldys.ZoomPhotoQuizTrivia")));
                         }
                     }else if (finalI == Integer.parseInt(getString(R.string.removeAds_index).replaceAll("^\"|\"$", ""))) {
                         TextView textViewCoins = ((Activity)context).findViewById(R.id.textViewCoins);

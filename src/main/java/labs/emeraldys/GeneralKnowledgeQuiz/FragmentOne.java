@@ -44,6 +44,7 @@ public class FragmentOne extends Fragment {
         getActivity().findViewById(R.id.constraint_scorecard).setVisibility(View.VISIBLE);
         getActivity().findViewById(R.id.constraint_main).setBackgroundResource(R.drawable.btn18);
         textViewCoins = getActivity().findViewById(R.id.textViewCoins);
+        textViewCoins.setText(Integer.toString(CommonComponents.calculateCoins(getActivity(), MY_PREFS_coins)));
         myDialog = new Dialog(getActivity());
         myDialog.getWindow().setBackgroundDrawableResource(R.drawable.btn11);
 
@@ -124,8 +125,7 @@ public class FragmentOne extends Fragment {
 
         b.popupButtonC1.setOnClickListener(v -> {
             CommonComponents.playSound(getActivity(), R.raw.sound_switch_on);
-            CommonComponents.saveArrayList(getActivity(), i + 1, MY_PREFS_mainIndex, "i");
-            CommonComponents.startFragment(getActivity(), FragmentOne.class, R.id.fragmentMain1);
+            openLevel(v, i + 1);
         });
         b.imageButton3.setOnClickListener(v -> getActivity().onBackPressed());
         b.removeAdsBtn1.setOnClickListener(v -> {
@@ -181,12 +181,21 @@ public class FragmentOne extends Fragment {
         }
         watchVideo.setOnClickListener(v ->
                 CommonComponents.watchVideoButton(getActivity(), myDialog, textViewCoins, FragmentOne.class, R.id.fragmentMain1));
-        myDialog.findViewById(R.id.popupButtonI2).setOnClickListener(v -> {
-            myDialog.dismiss();
-            CommonComponents.restartFragment(getActivity(), FragmentOne.class, R.id.fragmentMain1);
-        });
+        myDialog.findViewById(R.id.popupButtonI2).setOnClickListener(v -> openLevel(v, i));
         myDialog.findViewById(R.id.closeButtonI1).setOnClickListener(v -> myDialog.dismiss());
         myDialog.show();
+    }
+
+    /** Opens a level as FragmentListOne does: with at least LEVEL_COINS, else the watch-video pop-up. */
+    private void openLevel(View v, int level) {
+        if (CommonComponents.calculateCoins(getActivity(), MY_PREFS_coins) < LEVEL_COINS) {
+            CommonComponents.playSound(getActivity(), R.raw.sound_stop);
+            CommonComponents.showWatchAdPopUp(getActivity(), v, myDialog, textViewCoins, FragmentOne.class, R.id.fragmentMain1);
+            return;
+        }
+        myDialog.dismiss();
+        CommonComponents.saveArrayList(getActivity(), level, MY_PREFS_mainIndex, "i");
+        CommonComponents.startFragment(getActivity(), FragmentOne.class, R.id.fragmentMain1);
     }
 
     /** Takes a hint's price, or offers the watch-video pop-up when the balance is too low. */

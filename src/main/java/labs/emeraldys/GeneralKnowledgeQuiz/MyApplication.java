@@ -2,6 +2,7 @@ package labs.emeraldys.GeneralKnowledgeQuiz;
 
 import android.app.Application;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -16,6 +17,8 @@ public class MyApplication extends Application implements LifecycleObserver {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The app is always dark; set here, before any activity, so that none is recreated for it.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 

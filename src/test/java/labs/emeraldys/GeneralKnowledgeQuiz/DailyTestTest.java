@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.Button;
 import android.widget.GridLayout;
@@ -69,7 +70,10 @@ public class DailyTestTest extends AppTest {
         assertEquals(View.VISIBLE, visibility(R.id.button_test2_done));
 
         main.findViewById(R.id.button_test2_done).performClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AlertDialog exit = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        // The question reads as dark text on the dialog's light window.
+        assertTrue(Color.luminance(((TextView) exit.findViewById(android.R.id.message)).getCurrentTextColor()) < 0.5f);
+        exit.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(shown(main) instanceof FragmentTestList);
         assertEquals(app.getString(R.string.last_score2) + "\n20/20", text(R.id.textViewTest2));

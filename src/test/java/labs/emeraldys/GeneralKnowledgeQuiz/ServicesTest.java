@@ -227,6 +227,6 @@ public class ServicesTest extends AppTest {
         browser();
         shadowOf(app).checkActivities(true);
         card(R.string.photo_quiz_index);
-        assertTrue(shadowOf(app).getNextStartedActivity().getDataString().startsWith("https://play.google.com/store/apps/details?id="));
+        assertEquals("https://play.google.com/store/apps/details?id=labs.emeraldys.ZoomPhotoQuizTrivia", shadowOf(app).getNextStartedActivity().getDataString());
     }
 }

@@ -1,8 +1,11 @@
 package labs.emeraldys.GeneralKnowledgeQuiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.widget.GridLayout;
 import android.widget.TextView;
 
@@ -14,19 +17,23 @@ import org.robolectric.Robolectric;
  */
 public class StartTest extends AppTest {
 
-    private void splash() {
+    /** Starts the splash as the launcher does and checks that it asks for the next screen once. */
+    private void splash(Class<? extends Activity> next) throws InterruptedException {
         Robolectric.buildActivity(FirstActivity.class).setup();
         // The splash waits 1.1 s on its own thread before it moves on.
         awaitStart();
+        // A recreated splash would ask again from its own thread moments later.
+        Thread.sleep(500);
+        assertEquals(next.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
-    public void splashOpensLanguageChoiceOnFirstRunAndMainScreenOnceALanguageIsSaved() {
-        splash();
-        startNext(SecondActivity.class);
+    public void splashOpensLanguageChoiceOnFirstRunAndMainScreenOnceALanguageIsSaved() throws InterruptedException {
+        splash(SecondActivity.class);
 
-        splash();
-        startNext(MainActivity.class);
+        languageSaved();
+        splash(MainActivity.class);
     }
 
     @Test
