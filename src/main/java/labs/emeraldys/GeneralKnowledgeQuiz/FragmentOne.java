@@ -44,7 +44,7 @@ public class FragmentOne extends Fragment {
         getActivity().findViewById(R.id.constraint_scorecard).setVisibility(View.VISIBLE);
         getActivity().findViewById(R.id.constraint_main).setBackgroundResource(R.drawable.btn18);
         textViewCoins = getActivity().findViewById(R.id.textViewCoins);
-        textViewCoins.setText(Integer.toString(CommonComponents.calculateCoins(getActivity(), MY_PREFS_coins)));
+        showCoins();
         myDialog = new Dialog(getActivity());
         myDialog.getWindow().setBackgroundDrawableResource(R.drawable.btn11);
 
@@ -142,7 +142,7 @@ public class FragmentOne extends Fragment {
         CommonComponents.playSound(getActivity(), R.raw.sound_correct);
         category.showAnswer(getActivity(), q, b.textView2, b.textViewQues, b.imageView1, b.imageView2, b.textViewAns);
         CommonComponents.addCoins(getActivity(), RIGHT_COINS);
-        textViewCoins.setText(Integer.toString(CommonComponents.calculateCoins(getActivity(), MY_PREFS_coins)));
+        showCoins();
         b.textViewPopUpC3.setText("+" + RIGHT_COINS);
 
         // The cleared count is the number of levels cleared in order, so only the newest level adds to it.
@@ -166,7 +166,7 @@ public class FragmentOne extends Fragment {
         button.setBackgroundResource(R.drawable.btn15);
         CommonComponents.playSound(getActivity(), R.raw.sound_wrong);
         CommonComponents.deductCoins(getActivity(), LEVEL_COINS);
-        textViewCoins.setText(Integer.toString(CommonComponents.calculateCoins(getActivity(), MY_PREFS_coins)));
+        showCoins();
 
         myDialog.setContentView(R.layout.popupincorrect);
         TextView coins = myDialog.findViewById(R.id.textViewPopUpI3);
@@ -188,9 +188,8 @@ public class FragmentOne extends Fragment {
 
     /** Opens a level as FragmentListOne does: with at least LEVEL_COINS, else the watch-video pop-up. */
     private void openLevel(View v, int level) {
-        if (CommonComponents.calculateCoins(getActivity(), MY_PREFS_coins) < LEVEL_COINS) {
+        if (!enough(v, LEVEL_COINS)) {
             CommonComponents.playSound(getActivity(), R.raw.sound_stop);
-            CommonComponents.showWatchAdPopUp(getActivity(), v, myDialog, textViewCoins, FragmentOne.class, R.id.fragmentMain1);
             return;
         }
         myDialog.dismiss();
@@ -200,13 +199,23 @@ public class FragmentOne extends Fragment {
 
     /** Takes a hint's price, or offers the watch-video pop-up when the balance is too low. */
     private boolean pay(View v, int coins) {
-        if (CommonComponents.calculateCoins(getActivity(), MY_PREFS_coins) < coins) {
-            CommonComponents.showWatchAdPopUp(getActivity(), v, myDialog, textViewCoins, FragmentOne.class, R.id.fragmentMain1);
+        if (!enough(v, coins))
             return false;
-        }
         CommonComponents.playSound(getActivity(), R.raw.sound_unlock);
         CommonComponents.deductCoins(getActivity(), coins);
-        textViewCoins.setText(Integer.toString(CommonComponents.calculateCoins(getActivity(), MY_PREFS_coins)));
+        showCoins();
         return true;
+    }
+
+    /** Whether the saved balance holds the coins; if not, offers the watch-video pop-up. */
+    private boolean enough(View v, int coins) {
+        if (CommonComponents.calculateCoins(getActivity(), MY_PREFS_coins) >= coins)
+            return true;
+        CommonComponents.showWatchAdPopUp(getActivity(), v, myDialog, textViewCoins, FragmentOne.class, R.id.fragmentMain1);
+        return false;
+    }
+
+    private void showCoins() {
+        textViewCoins.setText(Integer.toString(CommonComponents.calculateCoins(getActivity(), MY_PREFS_coins)));
     }
 }
