@@ -856,7 +856,6 @@ public class CommonComponents
                 public void onAdShowedFullScreenContent()
                 {
                     Log.d(TAG, "onAdShowedFullScreenContent");
-                    reload(context, myDialog, FragmentClass, fragmentID);
                 }
 
                 @Override
@@ -888,8 +887,8 @@ public class CommonComponents
                 saveArrayList(context, coins, MY_PREFS_coins, "coins");
                 textViewCoins.setText(Integer.toString(coins));
 
+                // The screen is reloaded once the ad is dismissed.
                 myDialog.dismiss();
-                reload(context, myDialog, FragmentClass, fragmentID);
             });
         }
         else
@@ -1497,7 +1496,7 @@ public class CommonComponents
 
             if(soundState.equals("on"))
             {
-                float left=0;
+                float left=1;
                 float right=1;
                 mp.setVolume(left, right);
             }
@@ -1523,14 +1522,14 @@ public class CommonComponents
                 public void run() {
                     if(CommonComponents.checkContext(context))
                     {
-                        mp = MediaPlayer.create(context, soundFile);
-                        setSoundVolume(context, mp);
-
-                        if(mp.isPlaying())
+                        if(mp != null)
                         {
-                            mp.stop();
+                            if(mp.isPlaying())
+                                mp.stop();
                             mp.release();
                         }
+                        mp = MediaPlayer.create(context, soundFile);
+                        setSoundVolume(context, mp);
                         mp.start();
                     }
                 }

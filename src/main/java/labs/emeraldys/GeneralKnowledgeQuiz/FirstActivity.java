@@ -85,6 +85,9 @@ public class FirstActivity extends AppCompatActivity {
                     // Sleeping on a background thread keeps the UI thread free to run the switch
                     // animation.
                     sleep(1100);
+                    // A splash left by Back or a rotation meanwhile opens nothing.
+                    if (FirstActivity.this.isFinishing() || FirstActivity.this.isDestroyed())
+                        return;
 
                     String selectCountry = CommonComponents.readArrayItem(FirstActivity.this, MY_PREFS_language, "language");
 

@@ -33,10 +33,10 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 public class FragmentListOne extends Fragment {
 
     /**
-     * These are static, so they are shared by every instance. Each onCreateView replaces myDialog.
+     * This is static, so it is shared by every instance.
      */
     private static String MY_PREFS_correct;
-    private static Dialog myDialog;
+    private Dialog myDialog;
     int coinsCount, maxUnlockedIndex;
     int arrayL = 0, correctTotal;
     int coinLow = 0, mainmenuIndex;
@@ -402,6 +402,7 @@ public class FragmentListOne extends Fragment {
             num = Integer.parseInt(shuffArray[i].replaceAll("^\"|\"$", ""));
             mThumbIds[i] = img.getResourceId(num, 0);
         }
+        img.recycle();
     }
 
     //logic for: world currency, countries currencies, countriesflags, countriesmaps, capitalofcountry, countryofcapital

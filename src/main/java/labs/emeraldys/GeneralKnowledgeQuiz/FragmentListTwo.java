@@ -192,6 +192,7 @@ public class FragmentListTwo extends Fragment {
             for (int index = 0; index < img.length(); index++) {
                 mThumbIds[index] = img.getResourceId(index, 0);
             }
+            img.recycle();
         }
         if (mainmenuIndex == Integer.parseInt(getString(R.string.countries_map_index).replaceAll("^\"|\"$", ""))) {
             MY_PREFS_BOOKMARK = getString(R.string.countries_map_b);
@@ -206,6 +207,7 @@ public class FragmentListTwo extends Fragment {
             for (int index = 0; index < img.length(); index++) {
                 mThumbIds[index] = img.getResourceId(index, 0);
             }
+            img.recycle();
         }
         if (mainmenuIndex == Integer.parseInt(getString(R.string.capitalofcountry_index).replaceAll("^\"|\"$", ""))) {
             MY_PREFS_BOOKMARK = getString(R.string.capitalofcountry_b);
@@ -220,6 +222,7 @@ public class FragmentListTwo extends Fragment {
             for (int index = 0; index < img.length(); index++) {
                 mThumbIds[index] = img.getResourceId(index, 0);
             }
+            img.recycle();
         }
         if (mainmenuIndex == Integer.parseInt(getString(R.string.countryofcapital_index).replaceAll("^\"|\"$", ""))) {
             MY_PREFS_BOOKMARK = getString(R.string.countryofcapital_b);
@@ -234,6 +237,7 @@ public class FragmentListTwo extends Fragment {
             for (int index = 0; index < img.length(); index++) {
                 mThumbIds[index] = img.getResourceId(index, 0);
             }
+            img.recycle();
         }
         if (mainmenuIndex == Integer.parseInt(getString(R.string.world_currency_index).replaceAll("^\"|\"$", ""))) {
             MY_PREFS_BOOKMARK = getString(R.string.worldcurrencies_b);

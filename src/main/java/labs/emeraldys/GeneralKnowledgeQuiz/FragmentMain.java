@@ -50,11 +50,10 @@ public class FragmentMain extends Fragment {
     private static final String MY_PREFS_mainIndex = "gk_main";
     Context context;
     /**
-     * The dialogs are static, so every FragmentMain shares them, and each onCreateView replaces
-     * them with dialogs bound to the current activity. myDialog serves the category, premium and
-     * remove-ads pop-ups; myDialog2 serves the language sheet.
+     * Each onCreateView creates the dialogs bound to the current activity. myDialog serves the
+     * category, premium and remove-ads pop-ups; myDialog2 serves the language sheet.
      */
-    private static Dialog myDialog,myDialog2;
+    private Dialog myDialog,myDialog2;
     String switch_index_str,lang;
 
     @Override

@@ -147,7 +147,7 @@ public class FragmentTest extends Fragment {
         if (mainmenuQInt==Integer.parseInt(getString(R.string.general_awareness_index).replaceAll("^\"|\"$", ""))) { //general awareness questions
             textView_test2_Ques2.setBackgroundResource(R.drawable.background_general);
             textView_test2_Ques2.setTextColor(getResources().getColor(R.color.text));
-            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, R.color.lightgrey);
+            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, getResources().getColor(R.color.lightgrey));
             // The inclusive upper bound must be the length of the category's arrays minus 1. Q, O1
             // to O4 and C are indexed with the same randomNum, so all of them need at least 100
             // entries here.
@@ -158,7 +158,7 @@ public class FragmentTest extends Fragment {
 
         if (mainmenuQInt==Integer.parseInt(getString(R.string.geography_index).replaceAll("^\"|\"$", ""))) { //geography
             textView_test2_Ques2.setBackgroundResource(R.drawable.background_geography);
-            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, R.color.text);
+            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, getResources().getColor(R.color.text));
             randomNum = randomizer(0,99 );
             setQuestion(R.array.qna_geography_Q, randomNum);
             setOptions(R.array.qna_geography_O1, R.array.qna_geography_O2, R.array.qna_geography_O3, R.array.qna_geography_O4, R.array.qna_geography_C, randomNum);
@@ -166,7 +166,7 @@ public class FragmentTest extends Fragment {
 
         if (mainmenuQInt==Integer.parseInt(getString(R.string.animals_index).replaceAll("^\"|\"$", ""))) { //animals
             textView_test2_Ques2.setBackgroundResource(R.drawable.background_animals);
-            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, R.color.text);
+            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, getResources().getColor(R.color.text));
             randomNum = randomizer(0,99 );
             setQuestion(R.array.qna_animals_Q, randomNum);
             setOptions(R.array.qna_animals_O1, R.array.qna_animals_O2, R.array.qna_animals_O3, R.array.qna_animals_O4, R.array.qna_animals_C, randomNum);
@@ -175,7 +175,7 @@ public class FragmentTest extends Fragment {
         if (mainmenuQInt==Integer.parseInt(getString(R.string.human_body_index).replaceAll("^\"|\"$", ""))) { //human body
             textView_test2_Ques2.setBackgroundResource(R.drawable.background_human_body);
             textView_test2_Ques2.setTextColor(getResources().getColor(R.color.navy_blue));
-            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, R.color.text);
+            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, getResources().getColor(R.color.text));
             randomNum = randomizer(0,99 );
             setQuestion(R.array.qna_human_body_Q, randomNum);
             setOptions(R.array.qna_human_body_O1, R.array.qna_human_body_O2, R.array.qna_human_body_O3, R.array.qna_human_body_O4, R.array.qna_human_body_C, randomNum);
@@ -184,7 +184,7 @@ public class FragmentTest extends Fragment {
         if (mainmenuQInt==Integer.parseInt(getString(R.string.film_television_index).replaceAll("^\"|\"$", ""))) { //film and television
             textView_test2_Ques2.setBackgroundResource(R.drawable.background_television);
             textView_test2_Ques2.setTextColor(getResources().getColor(R.color.text));
-            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, R.color.lightgrey);
+            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, getResources().getColor(R.color.lightgrey));
             randomNum = randomizer(0,99 );
             setQuestion(R.array.qna_film_television_Q, randomNum);
             setOptions(R.array.qna_film_television_O1, R.array.qna_film_television_O2, R.array.qna_film_television_O3, R.array.qna_film_television_O4, R.array.qna_film_television_C, randomNum);
@@ -193,7 +193,7 @@ public class FragmentTest extends Fragment {
         if (mainmenuQInt==Integer.parseInt(getString(R.string.guess_movie_index).replaceAll("^\"|\"$", ""))) { //guess the movie
             textView_test2_Ques2.setBackgroundResource(R.drawable.background_guess_movie);
             textView_test2_Ques2.setTextColor(getResources().getColor(R.color.text));
-            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, R.color.lightgrey);
+            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, getResources().getColor(R.color.lightgrey));
             randomNum = randomizer(0,99 );
             setQuestion(R.array.qna_guess_movie_Q, randomNum);
             setOptions(R.array.qna_guess_movie_O1, R.array.qna_guess_movie_O2, R.array.qna_guess_movie_O3, R.array.qna_guess_movie_O4, R.array.qna_guess_movie_C, randomNum);
@@ -202,7 +202,7 @@ public class FragmentTest extends Fragment {
         if (mainmenuQInt==Integer.parseInt(getString(R.string.space_index).replaceAll("^\"|\"$", ""))) { //space
             textView_test2_Ques2.setBackgroundResource(R.drawable.background_space);
             textView_test2_Ques2.setTextColor(getResources().getColor(R.color.text));
-            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, R.color.lightgrey);
+            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, getResources().getColor(R.color.lightgrey));
             randomNum = randomizer(0,99 );
             setQuestion(R.array.qna_space_Q, randomNum);
             setOptions(R.array.qna_space_O1, R.array.qna_space_O2, R.array.qna_space_O3, R.array.qna_space_O4, R.array.qna_space_C, randomNum);
@@ -210,7 +210,7 @@ public class FragmentTest extends Fragment {
 
         if (mainmenuQInt==Integer.parseInt(getString(R.string.technology_index).replaceAll("^\"|\"$", ""))) { //technology
             textView_test2_Ques2.setBackgroundResource(R.drawable.background_technology);
-            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, R.color.text);
+            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, getResources().getColor(R.color.text));
             randomNum = randomizer(0,99 );
             setQuestion(R.array.qna_technology_Q, randomNum);
             setOptions(R.array.qna_technology_O1, R.array.qna_technology_O2, R.array.qna_technology_O3, R.array.qna_technology_O4, R.array.qna_technology_C, randomNum);
@@ -219,7 +219,7 @@ public class FragmentTest extends Fragment {
         if (mainmenuQInt==Integer.parseInt(getString(R.string.food_drink_index).replaceAll("^\"|\"$", ""))) { //food and drink
             textView_test2_Ques2.setBackgroundResource(R.drawable.background_food_drink);
             textView_test2_Ques2.setTextColor(getResources().getColor(R.color.brown));
-            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, R.color.light_brown);
+            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, getResources().getColor(R.color.light_brown));
             randomNum = randomizer(0,99 );
             setQuestion(R.array.qna_food_drink_Q, randomNum);
             setOptions(R.array.qna_food_drink_O1, R.array.qna_food_drink_O2, R.array.qna_food_drink_O3, R.array.qna_food_drink_O4, R.array.qna_food_drink_C, randomNum);
@@ -228,7 +228,7 @@ public class FragmentTest extends Fragment {
         if (mainmenuQInt==Integer.parseInt(getString(R.string.sports_index).replaceAll("^\"|\"$", ""))) { //sports
             textView_test2_Ques2.setBackgroundResource(R.drawable.background_sports);
             textView_test2_Ques2.setTextColor(getResources().getColor(R.color.text));
-            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, R.color.lightgrey);
+            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, getResources().getColor(R.color.lightgrey));
             randomNum = randomizer(0,99 );
             setQuestion(R.array.qna_sports_Q, randomNum);
             setOptions(R.array.qna_sports_O1, R.array.qna_sports_O2, R.array.qna_sports_O3, R.array.qna_sports_O4, R.array.qna_sports_C, randomNum);
@@ -237,7 +237,7 @@ public class FragmentTest extends Fragment {
         if (mainmenuQInt==Integer.parseInt(getString(R.string.arts_index).replaceAll("^\"|\"$", ""))) { //arts
             textView_test2_Ques2.setBackgroundResource(R.drawable.background_arts);
             textView_test2_Ques2.setTextColor(getResources().getColor(R.color.red_Transparent));
-            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, R.color.text);
+            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, getResources().getColor(R.color.text));
             randomNum = randomizer(0,99 );
             setQuestion(R.array.qna_arts_Q, randomNum);
             setOptions(R.array.qna_arts_O1, R.array.qna_arts_O2, R.array.qna_arts_O3, R.array.qna_arts_O4, R.array.qna_arts_C, randomNum);
@@ -246,7 +246,7 @@ public class FragmentTest extends Fragment {
         if (mainmenuQInt==Integer.parseInt(getString(R.string.history_index).replaceAll("^\"|\"$", ""))) { //history
             textView_test2_Ques2.setBackgroundResource(R.drawable.background_history);
             textView_test2_Ques2.setTextColor(getResources().getColor(R.color.brown));
-            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, R.color.light_brown);
+            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, getResources().getColor(R.color.light_brown));
             randomNum = randomizer(0,99 );
             setQuestion(R.array.qna_history_Q, randomNum);
             setOptions(R.array.qna_history_O1, R.array.qna_history_O2, R.array.qna_history_O3, R.array.qna_history_O4, R.array.qna_history_C, randomNum);
@@ -255,7 +255,7 @@ public class FragmentTest extends Fragment {
         if (mainmenuQInt==Integer.parseInt(getString(R.string.books_authors_index).replaceAll("^\"|\"$", ""))) { //books and authors
             textView_test2_Ques2.setBackgroundResource(R.drawable.background_book_authors);
             textView_test2_Ques2.setTextColor(getResources().getColor(R.color.dark_brown));
-            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, R.color.light_brown);
+            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, getResources().getColor(R.color.light_brown));
             randomNum = randomizer(0,99 );
             setQuestion(R.array.qna_book_authors_Q, randomNum);
             setOptions(R.array.qna_book_authors_O1, R.array.qna_book_authors_O2, R.array.qna_book_authors_O3, R.array.qna_book_authors_O4, R.array.qna_book_authors_C, randomNum);
@@ -264,7 +264,7 @@ public class FragmentTest extends Fragment {
         if (mainmenuQInt==Integer.parseInt(getString(R.string.famous_inventors_index).replaceAll("^\"|\"$", ""))) { //famous inventors
             textView_test2_Ques2.setBackgroundResource(R.drawable.background_inventor);
             textView_test2_Ques2.setTextColor(getResources().getColor(R.color.text));
-            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, R.color.lightgrey);
+            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, getResources().getColor(R.color.lightgrey));
             randomNum = randomizer(0,99 );
             setQuestion(R.array.qna_famous_inventors_Q, randomNum);
             setOptions(R.array.qna_famous_inventors_O1, R.array.qna_famous_inventors_O2, R.array.qna_famous_inventors_O3, R.array.qna_famous_inventors_O4, R.array.qna_famous_inventors_C, randomNum);
@@ -273,7 +273,7 @@ public class FragmentTest extends Fragment {
         if (mainmenuQInt==Integer.parseInt(getString(R.string.who_said_that_index).replaceAll("^\"|\"$", ""))) { //who said that
             textView_test2_Ques2.setBackgroundResource(R.drawable.background_who_said);
             textView_test2_Ques2.setTextColor(getResources().getColor(R.color.brown));
-            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, R.color.light_brown);
+            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, getResources().getColor(R.color.light_brown));
             randomNum = randomizer(0,99 );
             // This replaces the default hint set above. Several categories below do the same.
             textView_test2_2.setText(getString(R.string.ques_who_said));
@@ -286,7 +286,7 @@ public class FragmentTest extends Fragment {
             textView_test2_2.setText(getString(R.string.ques_riddles));
             textView_test2_Ques2.setBackgroundResource(R.drawable.background_riddles);
             textView_test2_Ques2.setTextColor(getResources().getColor(R.color.text));
-            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, R.color.lightgrey);
+            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, getResources().getColor(R.color.lightgrey));
             setQuestion(R.array.qna_riddles_Q, randomNum);
             setOptions(R.array.qna_riddles_O1, R.array.qna_riddles_O2, R.array.qna_riddles_O3, R.array.qna_riddles_O4, R.array.qna_riddles_C, randomNum);
             textView_test2_Ques2.setText(question); }
@@ -472,7 +472,7 @@ public class FragmentTest extends Fragment {
 
         if (mainmenuQInt==Integer.parseInt(getString(R.string.world_currency_index).replaceAll("^\"|\"$", ""))) { //world currency
             textView_test2_Ques.setBackgroundResource(R.drawable.background_currency);
-            textView_test2_Ques.setShadowLayer(0.6f, 1, 1, R.color.text);
+            textView_test2_Ques.setShadowLayer(0.6f, 1, 1, getResources().getColor(R.color.text));
             randomNum = randomizer(0,142 );
             setQuestion(R.array.qna_worldcurrencies_Q, randomNum);
             setOptions(R.array.qna_worldcurrencies_O1, R.array.qna_worldcurrencies_O2, R.array.qna_worldcurrencies_O3, R.array.qna_worldcurrencies_O4, R.array.qna_worldcurrencies_C, randomNum);
@@ -488,7 +488,7 @@ public class FragmentTest extends Fragment {
 
         if (mainmenuQInt==Integer.parseInt(getString(R.string.countries_currencies_index).replaceAll("^\"|\"$", ""))) { //countries and their currencies
             textView_test2_Ques.setBackgroundResource(R.drawable.background_currency);
-            textView_test2_Ques.setShadowLayer(0.6f, 1, 1, R.color.text);
+            textView_test2_Ques.setShadowLayer(0.6f, 1, 1, getResources().getColor(R.color.text));
             randomNum = randomizer(0,142 );
             setQuestion(R.array.qna_countrycurrency_Q, randomNum);
             setOptions(R.array.qna_countrycurrency_O1, R.array.qna_countrycurrency_O2, R.array.qna_countrycurrency_O3, R.array.qna_countrycurrency_O4, R.array.qna_countrycurrency_C, randomNum);
@@ -505,7 +505,7 @@ public class FragmentTest extends Fragment {
 
         if (mainmenuQInt==Integer.parseInt(getString(R.string.us_trivia_index).replaceAll("^\"|\"$", ""))) { //US Trivia
             textView_test2_Ques2.setBackgroundResource(R.drawable.background_usa_trivia);
-            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, R.color.text);
+            textView_test2_Ques2.setShadowLayer(0.6f, 1, 1, getResources().getColor(R.color.text));
             randomNum = randomizer(0,99 );
             setQuestion(R.array.qna_us_trivia_Q, randomNum);
             setOptions(R.array.qna_us_trivia_O1, R.array.qna_us_trivia_O2, R.array.qna_us_trivia_O3, R.array.qna_us_trivia_O4, R.array.qna_us_trivia_C, randomNum);

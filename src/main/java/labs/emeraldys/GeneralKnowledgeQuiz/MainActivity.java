@@ -159,8 +159,8 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // With a saved index, reopen one of the list or question fragments.
-        // Without one, open the test list or test fragment.
-        if (varFragmentIndex != null) {
+        // The test list and test fragment need none, so they are reopened in either case.
+        if (varFragmentIndex != null && !updatedItemName.startsWith("fragment_test")) {
             if (updatedItemName.equals("fragment_listOne")) {
                 CommonComponents.startFragment(this, FragmentListOne.class, R.id.fragmentMain1);
             } else if (updatedItemName.equals("fragment_listTwo")) {
@@ -350,7 +350,7 @@ public class MainActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= 31)
             this.pendingIntent = PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_MUTABLE);
         else {
-            this.pendingIntent = PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+            this.pendingIntent = PendingIntent.getBroadcast(this, 0, intent, 0);
         }
         // set the alarm manager for 11am each day
         Calendar calendar = Calendar.getInstance();
@@ -651,7 +651,9 @@ public class MainActivity extends AppCompatActivity {
     protected void onDestroy() {
         CommonComponents.setAllAdsNull(this);
 
-        setIndexNull();
+        // A rotation recreates the activity, which reopens the saved screen.
+        if (!isChangingConfigurations())
+            setIndexNull();
         // The banner is destroyed before super.onDestroy so it does not outlive the activity.
         if (adView != null) {
             adView.destroy();

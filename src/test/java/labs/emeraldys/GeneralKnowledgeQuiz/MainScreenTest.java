@@ -64,6 +64,8 @@ public class MainScreenTest extends AppTest {
         idle();
         MediaPlayer silent = players.get(players.size() - 1);
         assertTrue(silent.isPlaying());
+        // Each sound releases the one before it.
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(players.size() - 2)).getState());
         assertEquals(0f, shadowOf(silent).getLeftVolume() + shadowOf(silent).getRightVolume(), 0f);
 
         off.performClick();

@@ -9,8 +9,10 @@ import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.widget.GridLayout;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -129,5 +132,20 @@ public class PracticeTest extends AppTest {
         int i = Integer.parseInt(CommonComponents.readArrayItem(app, "gk_main", "i"));
         assertEquals(app.getString(R.string.question) + " " + (i + 1) + " " + app.getString(R.string.of) + " " + category.count, text(R.id.textView0_1));
         back();
+    }
+
+    @Test
+    public void belowAndroid12TheDailyAlarmStaysSetAfterItFires() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.R);
+        try {
+            mainScreen();
+            PendingIntent daily = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().get(0).operation;
+            daily.send();
+            idle();
+            assertFalse(shadowOf(daily).isCanceled());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 }
