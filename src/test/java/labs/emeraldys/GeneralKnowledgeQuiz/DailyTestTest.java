@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 11: the daily test, from the test card to the score.
+ * The daily test, from the test card to the score.
  */
 public class DailyTestTest extends AppTest {
 

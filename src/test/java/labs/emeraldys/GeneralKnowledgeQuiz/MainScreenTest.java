@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Jobs 4, 5, 6, 17 and 19: language, sound, share, Back on the main screen, return to foreground.
+ * The main screen: language, sound, share, Back on the main screen, return to foreground.
  */
 public class MainScreenTest extends AppTest {
 

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Jobs 7, 8 and 17: the level list, playing a level and Back from it.
+ * Play mode: the level list, playing a level and Back from it.
  */
 public class PlayTest extends AppTest {
 

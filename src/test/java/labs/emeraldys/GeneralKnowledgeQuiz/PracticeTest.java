@@ -25,7 +25,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.List;
 
 /**
- * Jobs 9, 10 and 15: the practice list, practising a question and the daily reminder.
+ * Practice mode: the practice list, practising a question and the daily reminder.
  */
 public class PracticeTest extends AppTest {
 

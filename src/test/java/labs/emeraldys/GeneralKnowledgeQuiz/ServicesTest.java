@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 
 /**
- * Jobs 12, 13, 14, 16 and 18: coins from videos, billing and premium, Play Games, the rating
+ * The services: coins from videos, billing and premium, Play Games, the rating
  * prompt and the links.
  */
 public class ServicesTest extends AppTest {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * Jobs 1 to 3: the splash, the first-run language choice and the main screen.
+ * The start: the splash, the first-run language choice and the main screen.
  */
 public class StartTest extends AppTest {
 
