@@ -71,7 +71,7 @@ public class AdDialogFragment extends DialogFragment {
         CommonComponents.saveArrayList(getActivity(), coins, MY_PREFS_rand_coins, "rand_coins");
 
         // Show the coins reward.
-        TextView videoStartingView = (TextView) contentView.findViewById(R.id.textViewPopUpW30);
+        TextView videoStartingView = contentView.findViewById(R.id.textViewPopUpW30);
         videoStartingView.setText("+" + word);
 
         build.setView(contentView);
@@ -117,7 +117,7 @@ public class AdDialogFragment extends DialogFragment {
     }
 
     private void createTimer(long seconds, View contentView) {
-        final TextView textView = (TextView) contentView.findViewById(R.id.textViewPopUpWTimer);
+        final TextView textView = contentView.findViewById(R.id.textViewPopUpWTimer);
         countDownTimer = new CountDownTimer(seconds * 1000, 50) {
 
             // This is called every interval.

@@ -577,7 +577,7 @@ public class CommonComponents
 
     public static void setScores(Context context, int id, String key, String bookmarks, int maxCount, View rootView)
     {
-        TextView tv1 = (TextView) rootView.findViewById(id);
+        TextView tv1 = rootView.findViewById(id);
 
         // scores or bookmarks
         String switch1 = CommonComponents.readArrayItem(context, MY_PREFS_mainIndex, "switch");
@@ -1060,13 +1060,13 @@ public class CommonComponents
         textViewCoins2 = textViewCoins;
 
         myDialog.setContentView(R.layout.popupwatchvideo);
-        ImageView btnClose = (ImageView)myDialog.findViewById(R.id.closeButtonW1);
-        TextView watchVideoTitle = (TextView)myDialog.findViewById(R.id.textViewPopUpW1);
-        TextView watchVideoCoins = (TextView)myDialog.findViewById(R.id.textViewPopUpW2);
+        ImageView btnClose = myDialog.findViewById(R.id.closeButtonW1);
+        TextView watchVideoTitle = myDialog.findViewById(R.id.textViewPopUpW1);
+        TextView watchVideoCoins = myDialog.findViewById(R.id.textViewPopUpW2);
         watchVideoCoins.setVisibility(View.VISIBLE);
         watchVideoCoins.setAlpha(1f);
         watchVideoCoins.setText(context.getString(R.string.free_coins));
-        TextView popupButtonW2 = (TextView)myDialog.findViewById(R.id.popupButtonW2);
+        TextView popupButtonW2 = myDialog.findViewById(R.id.popupButtonW2);
         watchVideoTitle.setText(context.getString(R.string.earnCoins2));
         Log.e("TAG: FragmentID1 ", String.valueOf(fragmentID));
         // premium popup
@@ -1318,8 +1318,8 @@ public class CommonComponents
                         else
                         {
                             // update ui for both the buttons
-                            TextView buttonBuyCoins3 = (TextView)myDialog.findViewById(R.id.buttonBuyCoins3);
-                            TextView buttonBuyCoins5 = (TextView)myDialog.findViewById(R.id.buttonBuyCoins5);
+                            TextView buttonBuyCoins3 = myDialog.findViewById(R.id.buttonBuyCoins3);
+                            TextView buttonBuyCoins5 = myDialog.findViewById(R.id.buttonBuyCoins5);
 
                             CommonComponents.findUiHandler().post(() -> {
 

@@ -54,14 +54,14 @@ public class FragmentListTwo extends Fragment {
         CommonComponents.saveArrayString(getActivity(), MY_PREFS_mainIndex, "fragment_listTwo", "fragment_name");
 
         // These views belong to the activity layout, not this fragment. findViewById returns null
-        // and the cast call throws if the hosting activity lacks them.
-        ConstraintLayout myConstraintLayout = (ConstraintLayout) getActivity().findViewById(R.id.constraint_scorecard);
+        // and the next call throws if the hosting activity lacks them.
+        ConstraintLayout myConstraintLayout = getActivity().findViewById(R.id.constraint_scorecard);
         myConstraintLayout.setVisibility(View.GONE);
-        ConstraintLayout myConstraintMain = (ConstraintLayout) getActivity().findViewById(R.id.constraint_main);
+        ConstraintLayout myConstraintMain = getActivity().findViewById(R.id.constraint_main);
         myConstraintMain.setBackgroundResource(R.drawable.btn18);
 
-        GridView mGridView = (GridView) myView.findViewById(R.id.gridview2);
-        TextView bookmarkMe = (TextView) myView.findViewById(R.id.textViewBookmarks1);
+        GridView mGridView = myView.findViewById(R.id.gridview2);
+        TextView bookmarkMe = myView.findViewById(R.id.textViewBookmarks1);
 
         //Get the main menu title and index
         mainmenuString = CommonComponents.readArrayItem(getActivity(), MY_PREFS_mainIndex, "mainmenuString");
@@ -277,7 +277,7 @@ public class FragmentListTwo extends Fragment {
         if (savedArray.length == 0) {
             bookmarkMe.setText("0");
             bookmarkMe.setEnabled(false);
-            bookmarkMe.setAlpha((float) 0.5);
+            bookmarkMe.setAlpha(0.5f);
         }
 
         // This check must list exactly the four categories whose branches fill mThumbIds.
@@ -321,7 +321,7 @@ public class FragmentListTwo extends Fragment {
         }
 
         // Set back button
-        ImageButton goBack = (ImageButton) myView.findViewById(R.id.imageButton3);
+        ImageButton goBack = myView.findViewById(R.id.imageButton3);
         goBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -343,7 +343,7 @@ public class FragmentListTwo extends Fragment {
         // This overwrites the "0" set above with the same value when empty. The disabled state and
         // alpha stay.
         bookmarkMe.setText(String.valueOf(s));
-        TextView myMainTitle = (TextView) myView.findViewById(R.id.toolbar_title4);
+        TextView myMainTitle = myView.findViewById(R.id.toolbar_title4);
         myMainTitle.setText(mainTitle);
 
         // On Item Click Listener

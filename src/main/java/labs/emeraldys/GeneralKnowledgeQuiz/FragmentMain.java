@@ -109,7 +109,7 @@ public class FragmentMain extends Fragment {
         textview_practice.setAlpha(0.2f);
 
         //Nothing saved yet: default to 0.
-        switch_index_str = CommonComponents.readArrayItem((Activity)context, MY_PREFS_mainIndex, "switch");
+        switch_index_str = CommonComponents.readArrayItem(context, MY_PREFS_mainIndex, "switch");
         if(switch_index_str == null){
             CommonComponents.saveArrayList(context, 0, MY_PREFS_mainIndex, "switch");
             switch_index_str = "0";
@@ -704,7 +704,7 @@ public class FragmentMain extends Fragment {
      */
     public void showAchievements() {
         try {
-            if ((Activity)context == null || !isAdded())
+            if (context == null || !isAdded())
                 return;
             if (isSignedIn()) {
                 if (GoogleSignIn.getLastSignedInAccount(context) == null)

@@ -169,7 +169,7 @@ public class FragmentTestList extends Fragment {
         String last_score = getString(R.string.last_score2) + "\n" + testScore + "/20";
         lastScore_text.setText(last_score);
 
-        ImageButton imageButton = (ImageButton) view.findViewById(R.id.imageButton5);
+        ImageButton imageButton = view.findViewById(R.id.imageButton5);
         imageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
