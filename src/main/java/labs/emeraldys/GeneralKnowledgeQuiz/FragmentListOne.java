@@ -350,7 +350,7 @@ public class FragmentListOne extends Fragment {
 
                 // The coin check comes before the lock check. Below 100 coins, any tap opens the
                 // watch-ad popup, even on an unlocked cell. Exactly 100 coins is enough to go on.
-                if (coinsCount < 100) {
+                if (coinsCount < FragmentOne.LEVEL_COINS) {
                     CommonComponents.playSound(getActivity(), R.raw.sound_stop);
 
                     // Nothing in this class resets this flag.

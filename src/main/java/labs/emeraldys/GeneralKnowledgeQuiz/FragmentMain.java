@@ -140,9 +140,9 @@ public class FragmentMain extends Fragment {
         switch1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // Flag 2 is HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING, so the vibration
-                // plays even when touch feedback is turned off system-wide.
-                switch1.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS,2);
+                // FLAG_IGNORE_GLOBAL_SETTING makes the vibration play even when touch feedback is
+                // turned off system-wide.
+                switch1.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS, HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING);
                 if (isChecked){
                     CommonComponents.saveArrayList(context, 1 ,MY_PREFS_mainIndex,"switch");
                     switch_index_str = "1";
@@ -169,7 +169,7 @@ public class FragmentMain extends Fragment {
                 // mode that is already selected saves nothing and leaves the alphas and score text
                 // as they are.
                 switch1.setChecked(false);
-                imageView_play.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS,2);
+                imageView_play.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS, HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING);
             }
         });
 
@@ -177,7 +177,7 @@ public class FragmentMain extends Fragment {
             @Override
             public void onClick(View v) {
                 switch1.setChecked(true);
-                imageView_practice.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS,2);
+                imageView_practice.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS, HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING);
             }
         });
 

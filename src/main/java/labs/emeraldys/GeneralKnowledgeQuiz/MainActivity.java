@@ -347,7 +347,7 @@ public class MainActivity extends AppCompatActivity {
         Intent intent = new Intent(this, AlarmReceiver.class);
         // From API 31 a PendingIntent must state FLAG_MUTABLE or FLAG_IMMUTABLE. Leaving both out
         // throws when the app targets that level.
-        if (Build.VERSION.SDK_INT >= 31)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
             this.pendingIntent = PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_MUTABLE);
         else {
             this.pendingIntent = PendingIntent.getBroadcast(this, 0, intent, 0);
@@ -365,17 +365,17 @@ public class MainActivity extends AppCompatActivity {
         long currentTimeMillis = System.currentTimeMillis();
 
         // Example: launched at 14:30, so 11:00 today is in the past and the first alarm moves to
-        // 11:00 tomorrow. The repeat interval is 24*60*60*1000 = 86,400,000 ms.
+        // 11:00 tomorrow. The repeat interval is one day.
         if (futureInMillis < currentTimeMillis) {
             calendar.add(Calendar.DATE, 1);
             futureInMillis = calendar.getTimeInMillis();
-            alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, futureInMillis, 24 * 60 * 60 * 1000L, pendingIntent);
+            alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, futureInMillis, AlarmManager.INTERVAL_DAY, pendingIntent);
 
         } else {
             alarmManager.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), this.pendingIntent);
 
             // Repeat this alarm once a day
-            alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, futureInMillis, 24 * 60 * 60 * 1000L, this.pendingIntent);
+            alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, futureInMillis, AlarmManager.INTERVAL_DAY, this.pendingIntent);
         }
     }
 
