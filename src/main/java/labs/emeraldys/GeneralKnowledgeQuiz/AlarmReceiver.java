@@ -31,15 +31,15 @@ public class AlarmReceiver extends BroadcastReceiver {
     int finalI = 0;
 
     @Override
-    public void onReceive(Context context, Intent intenti) {
+    public void onReceive(Context context, Intent receivedIntent) {
 
         // Generates a randm number to randomly pick one of the daily notifications
         int range = 3;
-        int max = 0;
+        int offset = 0;
         // range 3 with offset 0 yields 0, 1 or 2, one per case below.
-        int randomnumber = (int) (Math.random() * range) + max;
+        int notificationType = (int) (Math.random() * range) + offset;
 
-        switch (randomnumber) {
+        switch (notificationType) {
             case 0:  // Landmark notification
                 // Yields 0 to 99; the bound must stay within the length of qna_landmarks_Q, as
                 // must 216 and 234 for the other arrays.
@@ -126,9 +126,9 @@ public class AlarmReceiver extends BroadcastReceiver {
         // Seconds since the epoch, kept below Integer.MAX_VALUE so the cast stays positive; e.g.
         // 1,700,000,000,000 ms gives id 1,700,000,000. Two alarms in the same second share an id
         // and the later replaces the earlier.
-        int tim = (int) (d.getTime()/1000 % Integer.MAX_VALUE);
+        int notificationId = (int) (d.getTime()/1000 % Integer.MAX_VALUE);
 
         NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
-        notificationManagerCompat.notify(tim, builder.build());
+        notificationManagerCompat.notify(notificationId, builder.build());
     }
 }

@@ -139,9 +139,9 @@ public class CommonComponents
     static String lang;
 
     // game VS practice mode
-    public static void gameVSpractice(Context context, int z, int message, View rootView, Dialog myDialog2, TextView textViewCoins)
+    public static void gameVSpractice(Context context, int correctId, int titleId, View rootView, Dialog myDialog2, TextView textViewCoins)
     {
-        saveArrayString(context, MY_PREFS_mainIndex, context.getString(message), "mainmenuString");
+        saveArrayString(context, MY_PREFS_mainIndex, context.getString(titleId), "mainmenuString");
         String switch1 = CommonComponents.readArrayItem(context, MY_PREFS_mainIndex, "switch");
 
         if(switch1 == null)

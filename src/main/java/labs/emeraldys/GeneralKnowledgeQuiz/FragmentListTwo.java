@@ -40,7 +40,7 @@ public class FragmentListTwo extends Fragment {
     TypedArray img;
     Integer[] mThumbIds;
     int[] savedArray;
-    int t1, mainmenuIndex, keylength;
+    int bookmarkedPosition, mainmenuIndex, keylength;
     String mainmenuString;
 
     public FragmentListTwo() {
@@ -305,11 +305,11 @@ public class FragmentListTwo extends Fragment {
                     }
                     //Change the background if already bookmarked
                     for (int i = 0; i < keylength; i++) {
-                        t1 = savedArray[i];
+                        bookmarkedPosition = savedArray[i];
                         // Only stored values below 500 are compared, so a bookmark value of 500 or
                         // more never highlights any cell.
-                        if (t1 < 500) {
-                            if (t1 == position) {
+                        if (bookmarkedPosition < 500) {
+                            if (bookmarkedPosition == position) {
                                 myTextView.setBackgroundResource(R.drawable.btn16);
                             }
                         }
@@ -450,11 +450,11 @@ public class FragmentListTwo extends Fragment {
 
             //Change the background if already bookmarked
             for (int i = 0; i < keylength; i++) {
-                t1 = savedArray[i];
+                bookmarkedPosition = savedArray[i];
                 // This uses the same rule as the text list: only values below 500 are matched
                 // against the position.
-                if (t1 < 500) {
-                    if (t1 == position) {
+                if (bookmarkedPosition < 500) {
+                    if (bookmarkedPosition == position) {
                         imageView.setBackgroundResource(R.drawable.btn16);
                     }
                 }

@@ -574,11 +574,11 @@ public class MainActivity extends AppCompatActivity {
         String dateString = DateFormat.format("MM/dd/yyyy", new java.util.Date(new java.util.Date().getTime())).toString();
         dateString = dateString.replaceAll("^\"|\"$", "");
 
-        String THEA = CommonComponents.readArrayItem(MainActivity.this, MY_PREFS_DATE, "dateString");
-        if (THEA != null) {
-            THEA = THEA.replaceAll("^\"|\"$", "");
+        String firstLaunchDate = CommonComponents.readArrayItem(MainActivity.this, MY_PREFS_DATE, "dateString");
+        if (firstLaunchDate != null) {
+            firstLaunchDate = firstLaunchDate.replaceAll("^\"|\"$", "");
 
-            if (THEA.equals(dateString)) {
+            if (firstLaunchDate.equals(dateString)) {
                 goToMainFragment();
             } else {
                 if (reviewInfo != null) {
@@ -593,10 +593,10 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         CommonComponents.playSound(MainActivity.this, R.raw.sound_switch_on);
-        String thea = CommonComponents.readArrayItem(MainActivity.this, MY_PREFS_mainIndex, "fragment_name");
-        thea = thea.replaceAll("^\"|\"$", "");
+        String fragmentName = CommonComponents.readArrayItem(MainActivity.this, MY_PREFS_mainIndex, "fragment_name");
+        fragmentName = fragmentName.replaceAll("^\"|\"$", "");
 
-        switch (thea) {
+        switch (fragmentName) {
             case "fragment_listOne":
             case "fragment_listTwo":
                 googleRatingsPopUpLogic();
