@@ -43,7 +43,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             case 0:  // Landmark notification
                 // Yields 0 to 99; the bound must stay within the length of qna_landmarks_Q, as
                 // must 216 and 234 for the other arrays.
-                randomNum = (int)(Math.random()*100 + 0);
+                randomNum = (int)(Math.random()*100);
 
                 String s0 = context.getString(R.string.landmarks_index);
                 // Strips one leading and one trailing double quote; any other non-digit text makes
@@ -58,7 +58,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 img1.recycle();
                 break;
             case 1:  // World map notification
-                randomNum = (int)(Math.random()*216 + 0);
+                randomNum = (int)(Math.random()*216);
 
                 String s1 = context.getString(R.string.countries_map_index);
                 finalI = Integer.parseInt(s1.replaceAll("^\"|\"$", ""));
@@ -71,7 +71,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 break;
 
             case 2:  // World flags notification
-                randomNum = (int)(Math.random()*234 + 0);
+                randomNum = (int)(Math.random()*234);
 
                 String s2 = context.getString(R.string.countries_flags_index);
                 finalI = Integer.parseInt(s2.replaceAll("^\"|\"$", ""));

@@ -875,9 +875,7 @@ public class CommonComponents
                 }
             });
 
-            Activity activityContext = (Activity) context;
-
-            mRewardedAd.show(activityContext, rewardItem -> {
+            mRewardedAd.show((Activity) context, rewardItem -> {
                 // Handle the reward.
                 Log.d("TAG", "The user earned the reward.");
 
@@ -1009,8 +1007,7 @@ public class CommonComponents
             }
         });
 
-        Activity activityContext = (Activity) context;
-        rewardedInterstitialAd.show(activityContext, rewardItem -> {
+        rewardedInterstitialAd.show((Activity) context, rewardItem -> {
             // Handle the reward.
             Log.d(TAG, "The user earned the reward.");
 
@@ -1495,17 +1492,9 @@ public class CommonComponents
             String soundState = getSoundSetting(context, MY_PREFS_sound);
 
             if(soundState.equals("on"))
-            {
-                float left=1;
-                float right=1;
-                mp.setVolume(left, right);
-            }
+                mp.setVolume(1, 1);
             else
-            {
-                float left=0;
-                float right=0;
-                mp.setVolume(left, right);
-            }
+                mp.setVolume(0, 0);
         }
         catch(Exception e)
         {
@@ -1963,14 +1952,7 @@ public class CommonComponents
     // CHECK CONTEXT
     public static boolean checkContext(Context myActivityContext)
     {
-        boolean isOk;
-
-        if(myActivityContext != null)
-            isOk = true;
-        else
-            isOk = false;
-        
-        return isOk;
+        return myActivityContext != null;
     }
 
     // go to first activity

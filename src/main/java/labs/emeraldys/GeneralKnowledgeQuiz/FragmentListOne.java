@@ -339,8 +339,7 @@ public class FragmentListOne extends Fragment {
 
         TextView textViewTitle = rootView.findViewById(R.id.toolbar_title2);
         // The title shows the menu name and the entry count, for example "Landmarks: 100".
-        String label = Integer.toString(arrayL);
-        label = mainmenuString + ": " + label;
+        String label = mainmenuString + ": " + arrayL;
         textViewTitle.setText(label);
 
         gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -483,7 +482,6 @@ public class FragmentListOne extends Fragment {
             // keep theirs, and only the image is reset below.
             if (convertView == null) {
                 imageView = new ImageView(mContext);
-                imageView.getLayoutParams();
                 imageView.setLayoutParams(new ViewGroup.LayoutParams(getActivity().getResources().getDimensionPixelSize(R.dimen.item_width), getActivity().getResources().getDimensionPixelSize(R.dimen.item_height)));
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 imageView.setPadding(getActivity().getResources().getDimensionPixelSize(R.dimen.padding), getActivity().getResources().getDimensionPixelSize(R.dimen.padding), getActivity().getResources().getDimensionPixelSize(R.dimen.padding), getActivity().getResources().getDimensionPixelSize(R.dimen.padding));

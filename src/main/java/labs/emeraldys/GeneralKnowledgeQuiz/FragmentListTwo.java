@@ -430,7 +430,6 @@ public class FragmentListTwo extends Fragment {
             if (convertView == null) {
                 // if it's not recycled, initialize some attributes
                 imageView = new ImageView(mContext);
-                imageView.getLayoutParams();
                 imageView.setLayoutParams(new ViewGroup.LayoutParams(getActivity().getResources().getDimensionPixelSize(R.dimen.item_width)
                         , getActivity().getResources().getDimensionPixelSize(R.dimen.item_height)));
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);

@@ -113,7 +113,7 @@ public class FragmentTestList extends Fragment {
         // This pattern must match the one used when saving at line 179, because the lock check
         // compares the two dates as plain strings. For example "03/07/2024" against "03/07/2024"
         // means the same day.
-        String currentDateString = DateFormat.format("MM/dd/yyyy", new Date(new Date().getTime())).toString();
+        String currentDateString = DateFormat.format("MM/dd/yyyy", new Date()).toString();
         currentDateString = currentDateString.replaceAll("^\"|\"$", "");
         String dateString = CommonComponents.readArrayItem(getActivity(),MY_PREFS_TIME, "dateString");
         if (dateString != null) {
@@ -194,7 +194,7 @@ public class FragmentTestList extends Fragment {
                 CommonComponents.saveArrayString(getActivity(),MY_PREFS_TEST,test_lock,"test_lock");
                 CommonComponents.saveArrayString(getActivity(),MY_PREFS_TEST,test_lock_coins,"test_lock_coins");
 
-                String date = DateFormat.format("MM/dd/yyyy", new Date(new Date().getTime())).toString();
+                String date = DateFormat.format("MM/dd/yyyy", new Date()).toString();
                 CommonComponents.saveArrayString(getActivity(),MY_PREFS_TIME,date,"dateString");
 
                 // Shuffling and assigning questions to test

@@ -209,7 +209,7 @@ public class MainActivity extends AppCompatActivity {
             // Written only when nothing is stored, so this holds the first-launch date.
             // googleRatingsPopUpLogic builds today's string with the same MM/dd/yyyy pattern and
             // compares strings, so both patterns must stay identical.
-            CommonComponents.saveArrayString(MainActivity.this, MY_PREFS_DATE, DateFormat.format("MM/dd/yyyy", new java.util.Date(new java.util.Date().getTime())).toString(), "dateString");
+            CommonComponents.saveArrayString(MainActivity.this, MY_PREFS_DATE, DateFormat.format("MM/dd/yyyy", new Date()).toString(), "dateString");
         }
 
         // Silent sign-in is attempted only when no account is cached. With a cached account, the
@@ -571,7 +571,7 @@ public class MainActivity extends AppCompatActivity {
      * happens, not even a fragment change.
      */
     public void googleRatingsPopUpLogic() {
-        String dateString = DateFormat.format("MM/dd/yyyy", new java.util.Date(new java.util.Date().getTime())).toString();
+        String dateString = DateFormat.format("MM/dd/yyyy", new Date()).toString();
         dateString = dateString.replaceAll("^\"|\"$", "");
 
         String firstLaunchDate = CommonComponents.readArrayItem(MainActivity.this, MY_PREFS_DATE, "dateString");
