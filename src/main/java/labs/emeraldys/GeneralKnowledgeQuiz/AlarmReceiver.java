@@ -33,7 +33,7 @@ public class AlarmReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent receivedIntent) {
 
-        // Generates a randm number to randomly pick one of the daily notifications
+        // Generates a random number to randomly pick one of the daily notifications
         int range = 3;
         int offset = 0;
         // range 3 with offset 0 yields 0, 1 or 2, one per case below.

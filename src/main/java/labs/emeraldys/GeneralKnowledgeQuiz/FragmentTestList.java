@@ -38,8 +38,8 @@ public class FragmentTestList extends Fragment {
     int testScore;
 
     /**
-     * 27 values, with 25 and 26 absent. Line 184 stores only the first 26 after shuffling, so each
-     * test leaves one of these out.
+     * 27 values, with 25 and 26 absent. Starting a test stores only the first 26 after shuffling,
+     * so each test leaves one of these out.
      */
     int[] mainmenuArray = { 0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,27,28 };
 
@@ -110,7 +110,7 @@ public class FragmentTestList extends Fragment {
             test_lock_coins = test_lock_coins.replaceAll("^\"|\"$", "");
         }
 
-        // This pattern must match the one used when saving at line 179, because the lock check
+        // This pattern must match the one the start button saves with, because the lock check
         // compares the two dates as plain strings. For example "03/07/2024" against "03/07/2024"
         // means the same day.
         String currentDateString = DateFormat.format("MM/dd/yyyy", new Date()).toString();
@@ -134,7 +134,7 @@ public class FragmentTestList extends Fragment {
             if(!test_lock.equals("unlocked") && !test_lock_coins.equals("unlocked")) {
                 if(test_lock.equals("locked")) {
                     coinsCount = CommonComponents.calculateCoins(getActivity(), MY_PREFS_coins);
-                    // 50 is the unlock price, matching the deduction at line 213. Below it the
+                    // 50 is the unlock price, matching the unlock button's deduction. Below it the
                     // unlock button is shown but disabled.
                     if (coinsCount < 50) {
                         lastScore_text3.setVisibility(View.VISIBLE);

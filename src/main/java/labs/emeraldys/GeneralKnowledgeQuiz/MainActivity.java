@@ -322,8 +322,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 CommonComponents.saveArrayString(MainActivity.this, MY_PREFS_sound, "on", "sound_onoff");
                 CommonComponents.setSoundSetting(MainActivity.this, sound_on, sound_off);
-                // Played only after the setting is saved as "on", presumably so playSound does not
-                // suppress it.
+                // Played after the setting is saved as "on", so setSoundVolume lets it be heard.
                 CommonComponents.playSound(MainActivity.this, R.raw.sound_unlock);
 
             }
