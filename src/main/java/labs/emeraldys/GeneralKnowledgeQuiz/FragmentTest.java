@@ -386,16 +386,11 @@ public class FragmentTest extends Fragment {
             imageView_test2_1.setVisibility(View.VISIBLE);
             imageView_test2_1.setImageResource(img1.getResourceId(randomNum, 0));
             setOptions(R.array.qna_countriesmap_O1, R.array.qna_countriesmap_O2, R.array.qna_countriesmap_O3, R.array.qna_countriesmap_O4, R.array.qna_countriesmap_C, randomNum);
-            final ImageView imageView = imageView_test2_1;
-            final Button button = button_test2_11;
-            final Button button2 = button_test2_12;
-            final Button button3 = button_test2_13;
-            final Button button4 = button_test2_14;
             imageView_test2_1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     CommonComponents.playSound(getActivity(), R.raw.sound_switch_on);
-                    zoomImageFromThumb(constraint_test2_child,container, expanded_image_test2, imageView, img1.getResourceId(randomNum, 0),button,button2,button3,button4);
+                    zoomImageFromThumb(constraint_test2_child,container, expanded_image_test2, imageView_test2_1, img1.getResourceId(randomNum, 0),button_test2_11,button_test2_12,button_test2_13,button_test2_14);
                 }
             });
             // The animation duration is set only in the two map categories, which are the only
@@ -410,15 +405,10 @@ public class FragmentTest extends Fragment {
             imageView_test2_1.setVisibility(View.VISIBLE);
             imageView_test2_1.setImageResource(img1.getResourceId(randomNum, 0));
             setOptions(R.array.qna_usamap_O1, R.array.qna_usamap_O2, R.array.qna_usamap_O3, R.array.qna_usamap_O4, R.array.qna_usamap_C, randomNum);
-            final ImageView imageView = imageView_test2_1;
-            final Button button = button_test2_11;
-            final Button button2 = button_test2_12;
-            final Button button3 = button_test2_13;
-            final Button button4 = button_test2_14;
             imageView_test2_1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    zoomImageFromThumb(constraint_test2_child,container, expanded_image_test2, imageView, img1.getResourceId(randomNum, 0),button,button2,button3,button4);}});
+                    zoomImageFromThumb(constraint_test2_child,container, expanded_image_test2, imageView_test2_1, img1.getResourceId(randomNum, 0),button_test2_11,button_test2_12,button_test2_13,button_test2_14);}});
             mShortAnimationDuration = this.getResources().getInteger(android.R.integer.config_shortAnimTime);
         }
 
@@ -519,20 +509,6 @@ public class FragmentTest extends Fragment {
         button_test2_14.setText(option4);
 
 
-        final Button button_test2_Oa = button_test2_11; //Option A
-        final Button button_test2_Ob = button_test2_12;
-        final Button button_test2_Oc = button_test2_13;
-        final Button button_test2_Od = button_test2_14;
-        final Button button_test2_n = button_test2_next;
-        final TextView textView_test2_Qs = textView_test2_Ques;
-        final TextView textView_test2_2s = textViewTest2_2;
-        final ImageView imageView_test2_1s = imageView_test2_1;
-        final ImageView imageView_test2_2s = imageView_test2_2;
-        final TextView textView_test2_Anss = textView_test2_Ans;
-        final TextView textView_test2_2ss = textView_test2_2;
-
-        final ConstraintLayout correct_animations = correct_animation_test;
-        final ConstraintLayout incorrect_animationss = incorrect_animation_test;
         // Each option listener passes its own button and text first and the other three after, in
         // matching order. optionButtonClick relies on button N pairing with option text N to
         // highlight the right one. option1 to option4 are fields, read when the button is tapped.
@@ -541,15 +517,15 @@ public class FragmentTest extends Fragment {
             public void onClick(View v) {
 
 
-                optionButtonClick(button_test2_Oa, button_test2_Ob,
-                        button_test2_Oc, button_test2_Od,
-                        button_test2_n,button_test2_done,
+                optionButtonClick(button_test2_11, button_test2_12,
+                        button_test2_13, button_test2_14,
+                        button_test2_next,button_test2_done,
                         option1,option2,
                         option3, option4,
                         textView_test2_4, textViewTest2_2,
-                        imageView_test2_1s,imageView_test2_2s,
-                        textView_test2_Anss, textView_test2_2ss,
-                        textView_test2_Qs, correct_animations, incorrect_animationss);
+                        imageView_test2_1,imageView_test2_2,
+                        textView_test2_Ans, textView_test2_2,
+                        textView_test2_Ques, correct_animation_test, incorrect_animation_test);
 
             }
         });
@@ -558,15 +534,15 @@ public class FragmentTest extends Fragment {
             public void onClick(View v) {
 
 
-                optionButtonClick(button_test2_Ob, button_test2_Oa,
-                        button_test2_Oc, button_test2_Od,
-                        button_test2_n,button_test2_done,
+                optionButtonClick(button_test2_12, button_test2_11,
+                        button_test2_13, button_test2_14,
+                        button_test2_next,button_test2_done,
                         option2,option1,
                         option3, option4,
                         textView_test2_4, textViewTest2_2,
-                        imageView_test2_1s,imageView_test2_2s,
-                        textView_test2_Anss, textView_test2_2ss,
-                        textView_test2_Qs, correct_animations, incorrect_animationss);
+                        imageView_test2_1,imageView_test2_2,
+                        textView_test2_Ans, textView_test2_2,
+                        textView_test2_Ques, correct_animation_test, incorrect_animation_test);
 
             }
         });
@@ -575,15 +551,15 @@ public class FragmentTest extends Fragment {
             public void onClick(View v) {
 
 
-                optionButtonClick(button_test2_Oc, button_test2_Oa,
-                        button_test2_Ob, button_test2_Od,
-                        button_test2_n,button_test2_done,
+                optionButtonClick(button_test2_13, button_test2_11,
+                        button_test2_12, button_test2_14,
+                        button_test2_next,button_test2_done,
                         option3,option1,
                         option2, option4,
                         textView_test2_4, textViewTest2_2,
-                        imageView_test2_1s,imageView_test2_2s,
-                        textView_test2_Anss, textView_test2_2ss,
-                        textView_test2_Qs, correct_animations, incorrect_animationss);
+                        imageView_test2_1,imageView_test2_2,
+                        textView_test2_Ans, textView_test2_2,
+                        textView_test2_Ques, correct_animation_test, incorrect_animation_test);
 
             }
         });
@@ -591,15 +567,15 @@ public class FragmentTest extends Fragment {
             @Override
             public void onClick(View v) {
 
-                optionButtonClick(button_test2_Od, button_test2_Oa,
-                        button_test2_Ob, button_test2_Oc,
-                        button_test2_n,button_test2_done,
+                optionButtonClick(button_test2_14, button_test2_11,
+                        button_test2_12, button_test2_13,
+                        button_test2_next,button_test2_done,
                         option4,option1,
                         option2, option3,
                         textView_test2_4, textViewTest2_2,
-                        imageView_test2_1s,imageView_test2_2s,
-                        textView_test2_Anss, textView_test2_2ss,
-                        textView_test2_Qs, correct_animations, incorrect_animationss);
+                        imageView_test2_1,imageView_test2_2,
+                        textView_test2_Ans, textView_test2_2,
+                        textView_test2_Ques, correct_animation_test, incorrect_animation_test);
 
             }
         });
