@@ -669,8 +669,8 @@ public class FragmentTest extends Fragment {
 
     @SuppressLint("ClickableViewAccessibility")
     public void optionButtonClick(final Button buttonSelected, Button buttonOption2, Button buttonOption3, final Button buttonOption4, Button button_next, Button button_test2_done, String optionSelected, String option2, String option3, String option4,
-                                  TextView textView_test2_4, TextView textViewTest2_2, ImageView imageView_test2_1s, ImageView imageView_test2_2s, TextView textView_test2_Ans,
-                                  TextView textView_test2_2, TextView textView_test2_3, ConstraintLayout correct_animation_test, ConstraintLayout incorrect_animation_test) {
+                                  TextView textView_test2_4, TextView textViewTest2_2, ImageView imageView_test2_1, ImageView imageView_test2_2, TextView textView_test2_Ans,
+                                  TextView textView_test2_2, TextView textView_test2_Ques, ConstraintLayout correct_animation_test, ConstraintLayout incorrect_animation_test) {
 
         CommonComponents.playSound(getActivity(),R.raw.sound_switch_on);
         // The comparison ignores case. Each entry in the C array must match one option's text for
@@ -688,17 +688,17 @@ public class FragmentTest extends Fragment {
             // These per-category extras, such as an answer image or answer text, appear only after
             // a correct answer. Each one reads the extra array at the same randomNum.
             if (mainmenuQInt==Integer.parseInt(getString(R.string.countries_map_index).replaceAll("^\"|\"$", ""))) {
-                imageView_test2_2s.setVisibility(View.VISIBLE);
+                imageView_test2_2.setVisibility(View.VISIBLE);
                 TypedArray img1 = getResources().obtainTypedArray(R.array.qna_countriesmap_F);
-                imageView_test2_2s.setImageResource(img1.getResourceId(randomNum, 0));
+                imageView_test2_2.setImageResource(img1.getResourceId(randomNum, 0));
                 img1.recycle();
                 textView_test2_Ans.setVisibility(View.VISIBLE);
                 textView_test2_Ans.setText(correctOption);}
 
             if (mainmenuQInt==Integer.parseInt(getString(R.string.usa_map_index).replaceAll("^\"|\"$", ""))) {
-                imageView_test2_2s.setVisibility(View.VISIBLE);
+                imageView_test2_2.setVisibility(View.VISIBLE);
                 TypedArray img1 = getResources().obtainTypedArray(R.array.qna_usamap_F);
-                imageView_test2_2s.setImageResource(img1.getResourceId(randomNum, 0));
+                imageView_test2_2.setImageResource(img1.getResourceId(randomNum, 0));
                 img1.recycle();
                 textView_test2_Ans.setVisibility(View.VISIBLE);
                 textView_test2_Ans.setText(correctOption);}
@@ -708,21 +708,21 @@ public class FragmentTest extends Fragment {
                 // Builds a full sentence from the question place, a fixed phrase and the correct
                 // answer.
                 textView_test2_2.setText(question+" "+getString(R.string.ques_isTheCapitalOf)+" "+correctOption);
-                textView_test2_3.setVisibility(View.INVISIBLE);
-                imageView_test2_1s.setVisibility(View.VISIBLE);
+                textView_test2_Ques.setVisibility(View.INVISIBLE);
+                imageView_test2_1.setVisibility(View.VISIBLE);
                 TypedArray img1 = getResources().obtainTypedArray(R.array.qna_countryofcapital_F);
-                imageView_test2_1s.setVisibility(View.VISIBLE);
-                imageView_test2_1s.setImageResource(img1.getResourceId(randomNum, 0));
+                imageView_test2_1.setVisibility(View.VISIBLE);
+                imageView_test2_1.setImageResource(img1.getResourceId(randomNum, 0));
                 img1.recycle();}
 
             if (mainmenuQInt==Integer.parseInt(getString(R.string.stateofcapital_index).replaceAll("^\"|\"$", ""))) {
                 textView_test2_2.setVisibility(View.VISIBLE);
                 textView_test2_2.setText(question+" "+getString(R.string.ques_isTheCapitalOf)+" "+correctOption);
-                textView_test2_3.setVisibility(View.INVISIBLE);
-                imageView_test2_1s.setVisibility(View.VISIBLE);
+                textView_test2_Ques.setVisibility(View.INVISIBLE);
+                imageView_test2_1.setVisibility(View.VISIBLE);
                 TypedArray img1 = getResources().obtainTypedArray(R.array.qna_stateofcapital_F);
-                imageView_test2_1s.setVisibility(View.VISIBLE);
-                imageView_test2_1s.setImageResource(img1.getResourceId(randomNum, 0));
+                imageView_test2_1.setVisibility(View.VISIBLE);
+                imageView_test2_1.setImageResource(img1.getResourceId(randomNum, 0));
                 img1.recycle();}
 
             if (mainmenuQInt==Integer.parseInt(getString(R.string.world_currency_index).replaceAll("^\"|\"$", ""))) {
@@ -736,9 +736,9 @@ public class FragmentTest extends Fragment {
 
                 textView_test2_Ans.setVisibility(View.VISIBLE);
                 textView_test2_Ans.setText(correctOption);
-                imageView_test2_2s.setVisibility(View.VISIBLE);
+                imageView_test2_2.setVisibility(View.VISIBLE);
                 TypedArray img1 = getResources().obtainTypedArray(R.array.qna_countrycurrency_F);
-                imageView_test2_2s.setImageResource(img1.getResourceId(randomNum, 0));
+                imageView_test2_2.setImageResource(img1.getResourceId(randomNum, 0));
                 img1.recycle();}
 
 
